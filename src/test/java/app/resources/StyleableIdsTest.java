@@ -19,8 +19,9 @@ class StyleableIdsTest {
 
     @Test
     void everyArrayKeepsTheClassRules() throws IllegalAccessException {
-        int arrays = 0;
-        for (Field field : StyleableIds.class.getFields()) {
+        Field[] fields = StyleableIds.class.getFields();
+        assertEquals(214, fields.length);
+        for (Field field : fields) {
             assertTrue(Modifier.isStatic(field.getModifiers()), field.getName());
             int[] ids = (int[]) field.get(null);
             for (int i = 0; i < ids.length; i++) {
@@ -33,8 +34,6 @@ class StyleableIdsTest {
                     assertTrue(ids[i - 1] < ids[i], field.getName() + "[" + i + "] not ascending");
                 }
             }
-            arrays++;
         }
-        assertEquals(214, arrays);
     }
 }
